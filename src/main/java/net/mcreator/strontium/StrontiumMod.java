@@ -1,0 +1,46 @@
+package net.mcreator.strontium;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.strontium.init.StrontiumModBlocks;
+import net.mcreator.strontium.init.StrontiumModFeatures;
+import net.mcreator.strontium.init.StrontiumModItems;
+import net.mcreator.strontium.init.StrontiumModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("strontium")
+public class StrontiumMod {
+
+	public static final Logger LOGGER = LogManager.getLogger(StrontiumMod.class);
+	public static final String MODID = "strontium";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
+			new ResourceLocation("strontium", "strontium"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public StrontiumMod() {
+		StrontiumModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		StrontiumModBlocks.REGISTRY.register(bus);
+		StrontiumModItems.REGISTRY.register(bus);
+		StrontiumModFeatures.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
