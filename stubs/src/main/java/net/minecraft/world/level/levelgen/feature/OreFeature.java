@@ -1,0 +1,32 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		ServerLevel level = context.m_159774_().m_6018_();
+		OreConfiguration config = context.config();
+		Random random = context.random();
+		BlockPos origin = context.origin();
+		boolean placed = false;
+		for (int i = 0; i < config.size(); i++) {
+			BlockPos pos = i == 0 ? origin : new BlockPos(origin.x() + random.nextInt(3) - 1, origin.y() + random.nextInt(3) - 1, origin.z() + random.nextInt(3) - 1);
+			if (config.target().m_7715_(level.getBlockState(pos), random)) {
+				level.blocks().put(pos, config.state());
+				placed = true;
+			}
+		}
+		return placed;
+	}
+}
