@@ -70,8 +70,10 @@ public class ServerMain {
 
 	public static ServerLevel generate(ResourceKey<Level> dimension, List<Holder<PlacedFeature>> features) {
 		ServerLevel level = new ServerLevel(dimension, new HashMap<>());
-		for (int i = 0; i < 16 * 16 * 128; i++)
-			level.blocks().put(new BlockPos(i % 16, i / 256 - 64, i / 16 % 16), (i < 16 * 16 * 64 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_());
+		for (int i = 0; i < 16 * 16 * 128; i++) {
+			int y = i / 256 - 64;
+			level.blocks().put(new BlockPos(i % 16, y, i / 16 % 16), (y < 0 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_());
+		}
 		Random random = new Random(0);
 		features.forEach(feature -> feature.value().place(level, random, new BlockPos(0, 0, 0)));
 		return level;
