@@ -10,7 +10,6 @@ import java.util.IntSummaryStatistics;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.stream.Collectors;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -80,7 +79,12 @@ public class ServerMain {
 	}
 
 	public static Map<ResourceLocation, IntSummaryStatistics> ores(ServerLevel level) {
-		return level.blocks().entrySet().stream().filter(e -> ForgeRegistries.BLOCKS.getKey(e.getValue().m_60734_()) != null)
-				.collect(Collectors.groupingBy(e -> ForgeRegistries.BLOCKS.getKey(e.getValue().m_60734_()), Collectors.summarizingInt(e -> e.getKey().y())));
+		Map<ResourceLocation, IntSummaryStatistics> ores = new HashMap<>();
+		level.blocks().forEach((pos, state) -> {
+			ResourceLocation ore = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+			if (ore != null)
+				ores.computeIfAbsent(ore, id -> new IntSummaryStatistics()).accept(pos.y());
+		});
+		return ores;
 	}
 }
